@@ -1,0 +1,7 @@
+package org.richfaces.examples;
+
+/**
+ * Example bean class
+ */
+public class Bean {
+}
